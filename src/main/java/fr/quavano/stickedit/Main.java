@@ -38,7 +38,8 @@ public class Main extends JavaPlugin {
 			
 		}
 		
-		public void onDisabe() {
+		@Override
+		public void onDisable() {
 			System.out.println("§4 ...Plugin StickEdit est inactif" + Version);
 		}
 		
