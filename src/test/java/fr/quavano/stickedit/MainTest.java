@@ -29,7 +29,7 @@ public class MainTest {
 		Server server = new Server();
 		server.enable();
 		Player allowed = new Player("stickedit.give"), refused = new Player();
-		server.dispatch(allowed, "givestickedit");
+		assertTrue(server.dispatch(allowed, "givestickedit"));
 		ItemStack stick = allowed.getInventory().contents.get(0);
 		assertEquals(Arrays.asList(Material.STICK, "§6StickEdit", 1, 1), Arrays.asList(stick.getType(), stick.getItemMeta().getDisplayName(), stick.getAmount(), allowed.getInventory().contents.size()));
 		server.dispatch(refused, "givestickedit");

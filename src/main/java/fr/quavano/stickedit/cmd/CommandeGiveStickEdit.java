@@ -30,6 +30,6 @@ public class CommandeGiveStickEdit implements CommandExecutor {
         player.getInventory().addItem(ItemCustom.Custom_Item(Material.STICK, "§6StickEdit"));
         // Resends the inventory so the client shows the new stick.
         player.updateInventory();
-        return false;
+        return true;
 	}
 }
