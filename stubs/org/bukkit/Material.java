@@ -1,4 +1,4 @@
 // Stand-in for the Bukkit materials that the plugin uses.
 package org.bukkit;
 
-public enum Material { AIR, STICK }
+public enum Material { STICK }

@@ -12,6 +12,6 @@ public class ItemStack {
 	public ItemStack(Material type, int amount) { this.type = type; this.amount = amount; }
 	public Material getType() { return type; }
 	public int getAmount() { return amount; }
-	public ItemMeta getItemMeta() { return type == Material.AIR ? null : meta.clone(); }
+	public ItemMeta getItemMeta() { return meta.clone(); }
 	public void setItemMeta(ItemMeta meta) { this.meta = meta.clone(); }
 }
